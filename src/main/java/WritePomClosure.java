@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class WritePomClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
+    private static final java.lang.String signature = "57ab5d1a7d47cf04aa5c786b0ecfef22";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public WritePomClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callCurrent(this, new PomContentClosure(this, this.getThisObject())), "pom.xml");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != WritePomClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo $localInfo = $staticClassInfo;
+            return $localInfo == null?($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass():$localInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "writeTo";
+        names[1] = "pom";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(WritePomClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray cach;
+        // rebuild only when the soft-referenced cache is missing or was collected
+        if($callSiteArray == null || (cach = (CallSiteArray) $callSiteArray.get()) == null) {
+            cach = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(cach);
+        }
+
+        return cach.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+}
