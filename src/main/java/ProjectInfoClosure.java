@@ -30,7 +30,7 @@ public final class ProjectInfoClosure extends Closure implements GeneratedClosur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "rundeck-stub-plugin");
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
@@ -41,11 +41,11 @@ public final class ProjectInfoClosure extends Closure implements GeneratedClosur
         sites[9].callCurrent(this, "http://plugin-home.example");
         sites[10].callCurrent(this, new LicensesClosure(this, this.getThisObject()));
         sites[11].callCurrent(this, new ParentClosure(this, this.getThisObject()));
-        return sites[12].callCurrent(this, new BuildClosure(this, this.getThisObject()));
+        return ((groovy.lang.GroovyObject) this.getDelegate()).invokeMethod("build", new build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,13 +30,13 @@ public final class WritePomClosure extends Closure implements GeneratedClosure, 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callCurrent(this, new PomContentClosure(this, this.getThisObject())), "pom.xml");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

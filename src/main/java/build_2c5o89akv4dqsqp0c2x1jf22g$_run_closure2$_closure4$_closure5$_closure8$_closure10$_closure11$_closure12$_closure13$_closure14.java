@@ -32,7 +32,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     // Writes the Rundeck plugin attributes into the jar manifest.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
@@ -41,7 +41,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

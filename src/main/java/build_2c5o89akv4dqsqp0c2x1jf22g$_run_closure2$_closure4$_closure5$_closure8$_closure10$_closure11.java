@@ -32,7 +32,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     // Declares the maven-jar-plugin and its configuration.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.apache.maven.plugins");
         sites[1].callCurrent(this, "maven-jar-plugin");
@@ -41,7 +41,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class LicenseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure6$_closure9";
+    private static final java.lang.String signature = "a51e5b55f76585dc48522961518ba124";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public LicenseClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "The Apache Software License, Version 2.0");
+        sites[1].callCurrent(this, "http://www.apache.org/licenses/LICENSE-2.0.txt");
+        return sites[2].callCurrent(this, "repo");
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != LicenseClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo $localInfo = $staticClassInfo;
+            return $localInfo == null?($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass():$localInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "name";
+        names[1] = "url";
+        names[2] = "distribution";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(LicenseClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray cach;
+        // rebuild only when the soft-referenced cache is missing or was collected
+        if($callSiteArray == null || (cach = (CallSiteArray) $callSiteArray.get()) == null) {
+            cach = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(cach);
+        }
+
+        return cach.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+}

@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ParentClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure7";
+    private static final java.lang.String signature = "5c498a010b7a4e70b9dea09e40fda936";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public ParentClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        sites[3].callCurrent(this, "rundeck-plugins");
+        return sites[4].callCurrent(this, sites[5].callGroovyObjectGetProperty(this));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != ParentClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo $localInfo = $staticClassInfo;
+            return $localInfo == null?($staticClassInfo = ClassInfo.getClassInfo(this.getClass())).getMetaClass():$localInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "groupId";
+        names[1] = "group";
+        names[2] = "project";
+        names[3] = "artifactId";
+        names[4] = "version";
+        names[5] = "version";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[6];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(ParentClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray cach;
+        // rebuild only when the soft-referenced cache is missing or was collected
+        if($callSiteArray == null || (cach = (CallSiteArray) $callSiteArray.get()) == null) {
+            cach = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(cach);
+        }
+
+        return cach.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static SoftReference $callSiteArray;
+}
