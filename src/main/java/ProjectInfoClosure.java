@@ -41,7 +41,7 @@ public final class ProjectInfoClosure extends Closure implements GeneratedClosur
         sites[9].callCurrent(this, "http://plugin-home.example");
         sites[10].callCurrent(this, new LicensesClosure(this, this.getThisObject()));
         sites[11].callCurrent(this, new ParentClosure(this, this.getThisObject()));
-        return ((groovy.lang.GroovyObject) this.getDelegate()).invokeMethod("build", new build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8(this, this.getThisObject()));
+        return ((groovy.lang.GroovyObject) this.getDelegate()).invokeMethod("build", new BuildClosure(this, this.getThisObject()));
     }
 
     @Generated

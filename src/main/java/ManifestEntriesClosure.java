@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12$_closure13$_closure14 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ManifestEntriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12$_closure13$_closure14";
     private static final String signature = "9412ec259a57bc27cd60e2f7212ad921";
     private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
         return signature;
     }
 
-    public build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12$_closure13$_closure14(Object _outerInstance, Object _thisObject) {
+    public ManifestEntriesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -47,7 +47,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12$_closure13$_closure14.class) {
+        if (this.getClass() != ManifestEntriesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -73,7 +73,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12$_closure13$_closure14.class, names);
+        return new CallSiteArray(ManifestEntriesClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.

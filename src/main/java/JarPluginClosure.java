@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class JarPluginClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11";
     private static final String signature = "37d44c09d5d97355a624d597fc01c9b6";
     private static ClassInfo $staticClassInfo;
@@ -26,7 +26,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
         return signature;
     }
 
-    public build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11(Object _outerInstance, Object _thisObject) {
+    public JarPluginClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -37,7 +37,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
         sites[0].callCurrent(this, "org.apache.maven.plugins");
         sites[1].callCurrent(this, "maven-jar-plugin");
         sites[2].callCurrent(this, "2.3.2");
-        return sites[3].callCurrent(this, new build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12(this, this.getThisObject()));
+        return sites[3].callCurrent(this, new JarConfigurationClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -47,7 +47,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11.class) {
+        if (this.getClass() != JarPluginClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -70,7 +70,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11.class, names);
+        return new CallSiteArray(JarPluginClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure8";
-    private static final String signature = "c7c27c64554168b2e5854fccb1390d4c";
+public final class JarConfigurationClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure8$_closure10$_closure11$_closure12";
+    private static final String signature = "71b8bf8dbb77dfdc84dc06ae11c81297";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -26,13 +26,13 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
         return signature;
     }
 
-    public build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8(Object _outerInstance, Object _thisObject) {
+    public JarConfigurationClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8$_closure10(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new ArchiveClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -42,7 +42,7 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8.class) {
+        if (this.getClass() != JarConfigurationClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -56,13 +56,13 @@ public final class build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_clos
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "plugins";
+        names[0] = "archive";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_2c5o89akv4dqsqp0c2x1jf22g$_run_closure2$_closure4$_closure5$_closure8.class, names);
+        return new CallSiteArray(JarConfigurationClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt once collected.
