@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class LicenseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure6$_closure9";
-    private static final java.lang.String signature = "a51e5b55f76585dc48522961518ba124";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure6$_closure9";
+    private static final String signature = "a51e5b55f76585dc48522961518ba124";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 

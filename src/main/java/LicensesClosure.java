@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class LicensesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure6";
-    private static final java.lang.String signature = "2738b4a9d17878a049086a099f3f0e49";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure6";
+    private static final String signature = "2738b4a9d17878a049086a099f3f0e49";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 

@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ParentClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure7";
-    private static final java.lang.String signature = "5c498a010b7a4e70b9dea09e40fda936";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5$_closure7";
+    private static final String signature = "5c498a010b7a4e70b9dea09e40fda936";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 

@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class PomContentClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4";
-    private static final java.lang.String signature = "2160bb236cfbcb0c6f5a8360e38d46b8";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4";
+    private static final String signature = "2160bb236cfbcb0c6f5a8360e38d46b8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 

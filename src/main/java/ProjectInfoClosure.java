@@ -1,4 +1,5 @@
 import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -13,16 +14,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ProjectInfoClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5";
-    private static final java.lang.String signature = "ad21a2438b2c046c6515d7f69620a498";
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure4$_closure5";
+    private static final String signature = "ad21a2438b2c046c6515d7f69620a498";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
@@ -41,7 +42,7 @@ public final class ProjectInfoClosure extends Closure implements GeneratedClosur
         sites[9].callCurrent(this, "http://plugin-home.example");
         sites[10].callCurrent(this, new LicensesClosure(this, this.getThisObject()));
         sites[11].callCurrent(this, new ParentClosure(this, this.getThisObject()));
-        return ((groovy.lang.GroovyObject) this.getDelegate()).invokeMethod("build", new BuildClosure(this, this.getThisObject()));
+        return ((GroovyObject) this.getDelegate()).invokeMethod("build", new BuildClosure(this, this.getThisObject()));
     }
 
     @Generated

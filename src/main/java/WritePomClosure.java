@@ -13,16 +13,16 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class WritePomClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
-    private static final java.lang.String signature = "57ab5d1a7d47cf04aa5c786b0ecfef22";
+    private static final String originalClassName = "_BuildScript_$_run_closure2";
+    private static final String signature = "57ab5d1a7d47cf04aa5c786b0ecfef22";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return signature;
     }
 
